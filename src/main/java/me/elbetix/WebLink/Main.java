@@ -44,7 +44,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// The match uses the label the sender typed, ignoring case, so each alias must be listed
 		// here to work.
 		if (commandLabel.equalsIgnoreCase("WebLink")){
@@ -61,6 +61,6 @@ public class Main extends JavaPlugin {
 		else if (commandLabel.equalsIgnoreCase("Shop")){
 			player.sendMessage("Shop: " + ChatColor.AQUA + this.getConfig().getString("Shop"));
 		}
-		return false;
+		return true;
 	}
 }

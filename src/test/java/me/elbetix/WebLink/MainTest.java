@@ -2,8 +2,6 @@ package me.elbetix.WebLink;
 
 import java.io.File;
 
-import org.bukkit.entity.Player;
-
 public class MainTest {
 	public void testJobs() {
 		new File("plugins/WebLink/config.yml").delete();
@@ -11,7 +9,7 @@ public class MainTest {
 		main.onEnable();
 		StringBuilder messages = new StringBuilder();
 		for (String label : new String[] {"WEBSITE", "shop", "help"}) {
-			main.onCommand((Player) messages::append, null, label, null);
+			main.onCommand(messages::append, null, label, null);
 		}
 		assert messages.toString().equals("Website: \u00a7bhttps://example.comShop: \u00a7bhttps://example.com/shop");
 		assert new Main().getConfig().getKeys(false).size() == 3;
