@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
@@ -19,7 +18,7 @@ public abstract class JavaPlugin {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(resource("/plugin.yml").getString("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for (String label : args) {
-			plugin.onCommand((Player) System.out::println, new Command(), label, new String[0]);
+			plugin.onCommand(System.out::println, new Command(), label, new String[0]);
 		}
 		plugin.onDisable();
 	}
