@@ -43,22 +43,21 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg) {
-		CommandSender player = sender;
 		// The match uses the label the sender typed, ignoring case, so each alias must be listed
 		// here to work.
 		if (commandLabel.equalsIgnoreCase("WebLink")){
-			player.sendMessage("Weblink: " + ChatColor.AQUA + this.getConfig().getString("WebLink"));
+			sender.sendMessage("Weblink: " + ChatColor.AQUA + this.getConfig().getString("WebLink"));
 
 		}else if (commandLabel.equalsIgnoreCase("VoteLink")){
-			player.sendMessage("VoteLink: " + ChatColor.AQUA + this.getConfig().getString("VoteLink"));
+			sender.sendMessage("VoteLink: " + ChatColor.AQUA + this.getConfig().getString("VoteLink"));
 
 		}else if (commandLabel.equalsIgnoreCase("Website")){
 			// Website and WebLink both print the same "WebLink" config value, so changing that one
 			// key updates both commands.
-			player.sendMessage("Website: " + ChatColor.AQUA + this.getConfig().getString("WebLink"));
+			sender.sendMessage("Website: " + ChatColor.AQUA + this.getConfig().getString("WebLink"));
 		}
 		else if (commandLabel.equalsIgnoreCase("Shop")){
-			player.sendMessage("Shop: " + ChatColor.AQUA + this.getConfig().getString("Shop"));
+			sender.sendMessage("Shop: " + ChatColor.AQUA + this.getConfig().getString("Shop"));
 		}
 		return true;
 	}
