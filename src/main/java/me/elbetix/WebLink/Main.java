@@ -33,7 +33,6 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		Logger logger = Logger.getLogger("Minecraft");
 		logger.info(
 				pdfFile.getName() + " Has Been Disabled! (V." + pdfFile.getVersion() + ")");
 	}
